@@ -35,24 +35,20 @@ public class EnvironmentActivity extends AppCompatActivity {
 
 
 
-        // The notes are shown once the interstitial has loaded
+        // The interstitial is shown once it has loaded
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 showInterstitial();
             }
         });
-
-
+        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        pdfView.fromAsset("C_ENVIRONMENT-min.pdf").load();
     }
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-
-
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
-        pdfView.fromAsset("C_ENVIRONMENT-min.pdf").load();
     }
     AdView mAdView;
     InterstitialAd mInterstitialAd;

@@ -52,10 +52,6 @@ public class MainActivityTest {
             String pdf = (i == 0 ? "" : (char) ('@' + i) + "_") + text(i, R.id.textViewName).trim() + "-min.pdf";
             ShadowLog.clear();
             open(i);
-            if (i == 3) {
-                assertTrue(ShadowLog.getLogsForTag("PDFView").isEmpty());
-                shadowOf(Looper.getMainLooper()).idle();
-            }
             assertTrue(pdf, ShadowLog.getLogsForTag("PDFView").get(0).msg.matches(pdf + ": [1-9][0-9]* bytes"));
         }
     }
