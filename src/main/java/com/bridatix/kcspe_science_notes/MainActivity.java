@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
 
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
-        CuLi adapter = new CuLi(this, count,dese, imageid);
+        CustomList adapter = new CustomList(this, count,dese, imageid);
 
         listView= (ListView) findViewById(com.bridatix.kcspe_science_notes.R.id.listView);
         listView.setAdapter(adapter);

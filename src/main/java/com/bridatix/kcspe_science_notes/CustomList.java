@@ -8,14 +8,14 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public class CuLi extends ArrayAdapter<String> {
+public class CustomList extends ArrayAdapter<String> {
 
     private Activity context;
     private String[] name;
     private String[] describ;
     private Integer[] imageid;
 
-    public CuLi(Activity context, String[] name,String[] describ, Integer[] imageid) {
+    public CustomList(Activity context, String[] name,String[] describ, Integer[] imageid) {
         super(context, R.layout.list_layout, name);
 
         this.context = context;
