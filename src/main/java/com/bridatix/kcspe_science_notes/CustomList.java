@@ -12,15 +12,15 @@ public class CustomList extends ArrayAdapter<String> {
 
     private Activity context;
     private String[] name;
-    private String[] describ;
+    private String[] descriptions;
     private Integer[] imageid;
 
-    public CustomList(Activity context, String[] name,String[] describ, Integer[] imageid) {
+    public CustomList(Activity context, String[] name,String[] descriptions, Integer[] imageid) {
         super(context, R.layout.list_layout, name);
 
         this.context = context;
         this.name = name;
-        this.describ = describ;
+        this.descriptions = descriptions;
         this.imageid = imageid;
     }
 
@@ -34,7 +34,7 @@ public class CustomList extends ArrayAdapter<String> {
         ImageView imageView = (ImageView) rowview.findViewById(R.id.imageView);
 
         textViewName.setText(name[position]);
-        textViewDesc.setText(describ[position]);
+        textViewDesc.setText(descriptions[position]);
         imageView.setImageResource(imageid[position]);
         return rowview;
 

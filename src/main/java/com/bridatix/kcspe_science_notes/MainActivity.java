@@ -19,8 +19,8 @@ import hotchemi.android.rate.AppRate;
 
 public class MainActivity extends AppCompatActivity {
     private ListView listView;
-    private String count[] = {"TOPICS COVERED", "HUMAN BODY", "HEALTH EDUCATION", "ENVIRONMENT", "PLANTS", "WEATHER AND SOLAR SYSTEM","ANIMALS","WATER","SOIL", "FOOD AND NUTRITION","ENERGY","PROPERTIES OF MATTER","MAKING WORK EASIER","RATE US  ", "MORE APPS FROM US ", "PRIVACY POLICY "};
-    private String dese[]={"Science Notes covered   ","Science notes std 7 & 8", "Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","SHOW US LOVE [ENCOURAGE US]","MORE KCPE NOTES + EXAMS + ANSWERS","Click to view "};
+    private String names[] = {"TOPICS COVERED", "HUMAN BODY", "HEALTH EDUCATION", "ENVIRONMENT", "PLANTS", "WEATHER AND SOLAR SYSTEM","ANIMALS","WATER","SOIL", "FOOD AND NUTRITION","ENERGY","PROPERTIES OF MATTER","MAKING WORK EASIER","RATE US  ", "MORE APPS FROM US ", "PRIVACY POLICY "};
+    private String descriptions[]={"Science Notes covered   ","Science notes std 7 & 8", "Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","Science notes std 7 & 8","SHOW US LOVE [ENCOURAGE US]","MORE KCPE NOTES + EXAMS + ANSWERS","Click to view "};
     private Integer[] imageid = {
             R.drawable.tumbo_covered,R.drawable.tumbo_science_notees,R.drawable.tumbo_science_notees,R.drawable.tumbo_science_notees,R.drawable.tumbo_science_notees,R.drawable.tumbo_science_notees,R.drawable.tumbo_science_notees,R.drawable.tumbo_science_notees,R.drawable.tumbo_science_notees,R.drawable.tumbo_science_notees,R.drawable.tumbo_science_notees,R.drawable.tumbo_science_notees,R.drawable.tumbo_science_notees,R.drawable.tumbo_rate,R.drawable.tumbo_more_apps, R.drawable.tumbo_covered,
     };
@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
 
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
-        CustomList adapter = new CustomList(this, count,dese, imageid);
+        CustomList adapter = new CustomList(this, names,descriptions, imageid);
 
         listView= (ListView) findViewById(com.bridatix.kcspe_science_notes.R.id.listView);
         listView.setAdapter(adapter);
