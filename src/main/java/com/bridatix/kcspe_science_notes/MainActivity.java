@@ -114,12 +114,12 @@ public class MainActivity extends AppCompatActivity {
                         break;
 
                     case 13:
-                        Intent intent14 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-                        startActivity(intent14);
+                        Intent intent13 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
+                        startActivity(intent13);
                         break;
                     case 14:
-                        Intent intent13 = new Intent(getApplicationContext(), more_apps.class);
-                        startActivity(intent13);
+                        Intent intent14 = new Intent(getApplicationContext(), more_apps.class);
+                        startActivity(intent14);
                         break;
                     case 15:
                         Intent intent15 = new Intent(getApplicationContext(), privacy_policy.class);
