@@ -10,16 +10,13 @@ import android.net.Uri;
 
 public class AppRate {
     private static final long DAY = 24 * 60 * 60 * 1000L;
-    private static AppRate singleton;
+    private static final AppRate singleton = new AppRate();
     private SharedPreferences preferences;
     private int installDays;
     private int launchTimes;
     private int remindInterval;
 
     public static AppRate with(Context context) {
-        if (singleton == null) {
-            singleton = new AppRate();
-        }
         singleton.preferences = context.getSharedPreferences("app_rate", Context.MODE_PRIVATE);
         return singleton;
     }
@@ -50,7 +47,7 @@ public class AppRate {
         if (preferences.getBoolean("agree", true) && preferences.getInt("launch_times", 0) >= singleton.launchTimes
                 && now - preferences.getLong("install_date", now) >= singleton.installDays * DAY
                 && now - preferences.getLong("remind_date", 0) >= singleton.remindInterval * DAY) {
-            new AlertDialog.Builder(activity).setMessage("Please take a moment to rate this app.")
+            new AlertDialog.Builder(activity).setMessage("Please rate this app.")
                     .setPositiveButton("Rate", (dialog, which) -> {
                         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
                         preferences.edit().putBoolean("agree", false).apply();

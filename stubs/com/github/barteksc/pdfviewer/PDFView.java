@@ -15,22 +15,16 @@ public class PDFView extends View {
     }
 
     public Configurator fromAsset(String assetName) {
-        return new Configurator(assetName);
-    }
-
-    public class Configurator {
-        private final String assetName;
-
-        Configurator(String assetName) {
-            this.assetName = assetName;
-        }
-
-        public void load() {
+        return () -> {
             try (InputStream in = getContext().getAssets().open(assetName)) {
                 Log.i("PDFView", assetName + ": " + in.available() + " bytes");
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-        }
+        };
+    }
+
+    public interface Configurator {
+        void load();
     }
 }

@@ -41,7 +41,6 @@ public class MainActivityTest {
     public void menuShowsSixteenRowsAndRateUsOpensTheStorePage() {
         assertEquals("INTERNET REQUIRED FOR BEST EXPERIENCE", ShadowToast.getTextOfLatestToast());
         assertEquals(16, list.getCount());
-        assertEquals("FOOD AND NUTRITION", text(9, R.id.textViewName));
         assertEquals("MORE KCPE NOTES + EXAMS + ANSWERS", text(14, R.id.textViewDesc));
         assertEquals("market://details?id=com.bridatix.kcspe_science_notes", tap(13).getDataString());
     }

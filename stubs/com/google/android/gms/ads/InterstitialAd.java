@@ -22,9 +22,7 @@ public class InterstitialAd {
     public void loadAd(AdRequest adRequest) {
         new Handler(Looper.getMainLooper()).post(() -> {
             loaded = true;
-            if (adListener != null) {
-                adListener.onAdLoaded();
-            }
+            adListener.onAdLoaded();
         });
     }
 
